@@ -28,7 +28,7 @@ public abstract class LivingEntityRendererMixin<S extends LivingEntityRenderStat
     }
 
     // Babies are rendered with the adult texture by clearing the baby flag before the lookup
-    @Redirect(method = "getRenderType", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/entity/LivingEntityRenderer;getTextureLocation:(Lnet/minecraft/client/renderer/entity/state/LivingEntityRenderState;)Lnet/minecraft/resources/Identifier;"))
+    @Redirect(method = "getRenderType", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/entity/LivingEntityRenderer;getTextureLocation(Lnet/minecraft/client/renderer/entity/state/LivingEntityRenderState;)Lnet/minecraft/resources/Identifier;"))
     private Identifier useAdultTexture(LivingEntityRenderer instance, LivingEntityRenderState state) {
         // Adults keep the unmodified texture lookup.
         if (!state.isBaby) {

@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft's Identifier. */
+public record Identifier(String path) {
+}
