@@ -3,11 +3,11 @@ package com.norvivex.babymodelrewind;
 import static org.junit.Assert.*;
 import org.junit.Test;
 
-/** Renders via Example. */
+/** Runs Example. */
 public class BabyModelRewindTest {
     @Test
     public void rendersBabyAsAdult() throws Exception {
-        assertEquals("Identifier[path=pig] at scale 0.5", Example.render(true));
+        assertEquals("Identifier[path=pig] at scale 0.5, baby", Example.render(true));
         assertEquals("Identifier[path=pig] at scale 1.0", Example.render(false));
     }
 }

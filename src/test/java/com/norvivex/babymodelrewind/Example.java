@@ -13,7 +13,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         new BabyModelRewindMod(BusBuilder.builder().build());
         for (String arg : args) {
-            System.out.println(arg + ": " + render(arg.equals("baby")));
+            System.out.println(render(arg.equals("baby")));
         }
     }
 
@@ -22,7 +22,7 @@ public class Example {
         state.isBaby = baby;
         var poseStack = new PoseStack();
         call("applyOldBabyScale", state, poseStack, null);
-        return call("useAdultTexture", new LivingEntityRenderer<>(), state) + " at scale " + poseStack.y;
+        return call("useAdultTexture", new LivingEntityRenderer<>(), state) + " at scale " + poseStack.y + (state.isBaby ? ", baby" : "");
     }
 
     private static Object call(String handler, Object... args) throws Exception {

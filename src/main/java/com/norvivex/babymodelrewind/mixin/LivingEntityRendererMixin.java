@@ -35,11 +35,11 @@ public abstract class LivingEntityRendererMixin<S extends LivingEntityRenderStat
             return instance.getTextureLocation(state);
         }
 
-        // The flag is never set back, so anything reading this render state afterwards treats the
-        // entity as an adult.
+        // The flag is set back after the lookup, so layers and later reads still see a baby.
         state.isBaby = false;
 
         Identifier tex =  instance.getTextureLocation(state);
+        state.isBaby = true;
 
         return tex;
     }
