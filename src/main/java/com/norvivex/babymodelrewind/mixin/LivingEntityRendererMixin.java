@@ -22,7 +22,7 @@ public abstract class LivingEntityRendererMixin<S extends LivingEntityRenderStat
     @Inject(method = "scale", at = @At("HEAD"))
     private void applyOldBabyScale(S livingEntityRenderState, PoseStack poseStack, CallbackInfo ci) {
 
-        if (((livingEntityRenderState.isBaby))) {
+        if (livingEntityRenderState.isBaby) {
             poseStack.scale(0.5f, 0.5f, 0.5f);
         }
     }
